@@ -1,0 +1,25 @@
+package org.appcelerator.titanium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import jp.dorleto.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DchlappTest
+{
+	private final DchlappActivity activity = Robolectric.buildActivity(DchlappActivity.class).setup().get();
+	private final TiApplication app = (TiApplication) activity.getApplication();
+
+	@Test
+	public void launches()
+	{
+		assertTrue(app instanceof DchlappApplication);
+		assertTrue(app.stylesheet instanceof ApplicationStylesheet);
+		assertEquals(R.style.Theme_Titanium, activity.getThemeResId());
+	}
+}

@@ -1,0 +1,6 @@
+// Framework stand-in.
+package org.appcelerator.titanium;
+
+public class TiContext
+{
+}

@@ -1,0 +1,8 @@
+// Framework stand-in.
+package org.appcelerator.titanium;
+
+import android.app.Activity;
+
+public class TiRootActivity extends Activity
+{
+}

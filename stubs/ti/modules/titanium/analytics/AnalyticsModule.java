@@ -1,0 +1,7 @@
+// Framework stand-in.
+package ti.modules.titanium.analytics;
+
+public class AnalyticsModule
+{
+	public AnalyticsModule(org.appcelerator.titanium.TiContext tiContext) {}
+}

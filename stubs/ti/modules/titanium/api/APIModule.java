@@ -1,0 +1,7 @@
+// Framework stand-in.
+package ti.modules.titanium.api;
+
+public class APIModule
+{
+	public APIModule(org.appcelerator.titanium.TiContext tiContext) {}
+}

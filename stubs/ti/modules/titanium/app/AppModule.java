@@ -1,0 +1,7 @@
+// Framework stand-in.
+package ti.modules.titanium.app;
+
+public class AppModule
+{
+	public AppModule(org.appcelerator.titanium.TiContext tiContext) {}
+}

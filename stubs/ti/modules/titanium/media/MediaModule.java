@@ -1,0 +1,7 @@
+// Framework stand-in.
+package ti.modules.titanium.media;
+
+public class MediaModule
+{
+	public MediaModule(org.appcelerator.titanium.TiContext tiContext) {}
+}
