@@ -3,6 +3,7 @@ package org.appcelerator.titanium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.stream.Collectors;
 import jp.dorleto.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,4 +23,12 @@ public class DchlappTest
 		assertTrue(app.stylesheet instanceof ApplicationStylesheet);
 		assertEquals(R.style.Theme_Titanium, activity.getThemeResId());
 	}
+
+	@Test
+	public void bootsModulesInOrder()
+	{
+		assertEquals("[PlatformModule, LocaleModule, MediaModule, AppModule, AnalyticsModule, JSONModule, APIModule, UIModule, FilesystemModule, AndroidModule]",
+			app.modules.stream().map(m -> m.getClass().getSimpleName()).collect(Collectors.toList()).toString());
+	}
+
 }
