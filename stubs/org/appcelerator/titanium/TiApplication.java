@@ -1,4 +1,4 @@
-// Framework stand-in.
+// Framework stand-in: holds what the app sets and boots.
 package org.appcelerator.titanium;
 
 import android.app.Application;
@@ -10,13 +10,14 @@ public class TiApplication extends Application
 	protected ITiAppInfo appInfo;
 	protected TiStylesheet stylesheet;
 	protected ArrayList<Object> modules = new ArrayList<>();
+	private final Properties properties = new Properties();
 
 	public static class Properties extends HashMap<String, String>
 	{
 		public void setString(String key, String value) { put(key, value); }
 	}
 
-	public Properties getSystemProperties() { return new Properties(); }
+	public Properties getSystemProperties() { return properties; }
 
 	protected void postAppInfo() {}
 

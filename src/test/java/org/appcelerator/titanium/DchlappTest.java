@@ -31,4 +31,12 @@ public class DchlappTest
 			app.modules.stream().map(m -> m.getClass().getSimpleName()).collect(Collectors.toList()).toString());
 	}
 
+	@Test
+	public void forcesProductionDeployType()
+	{
+		app.getSystemProperties().setString("ti.deploytype", "development");
+		app.onCreate();
+		assertEquals("production", app.getSystemProperties().get("ti.deploytype"));
+		assertTrue(app.appInfo instanceof DchlappAppInfo);
+	}
 }
